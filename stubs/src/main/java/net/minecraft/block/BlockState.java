@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (see README).
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.14.4 (see README).
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** The annotations of each mod file, as the loader read them. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
