@@ -101,21 +101,22 @@ public class Main {
 				}, ClassReader.SKIP_CODE);
 		}
 		ModList.get().getAllScanData().add(scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				FMLJavaModLoadingContext.activate(modClass.getAnnotation(Mod.class).value());
 				modClass.getConstructor().newInstance();
-				register(scanData, ForgeRegistries.BLOCKS);
-				register(scanData, ForgeRegistries.ITEMS);
+				register(scanData, ForgeRegistries.BLOCKS, unsafe);
+				register(scanData, ForgeRegistries.ITEMS, unsafe);
 			}
 	}
 
-	private static void register(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
+	/** Posts the registry's event, then fills the static final @ObjectHolder fields of its type, as Forge does. */
+	private static void register(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
