@@ -51,7 +51,7 @@ public class CopperToolsSwordItem extends BasicOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block on every call rather than when the tier is built, so
 				// it sees whatever that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_tools_sword"));

@@ -52,7 +52,7 @@ public class EmeraldtoolsAxeItem extends BasicOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a vanilla item constant from Items, so unlike the copper sword this
 				// does not depend on this mod's own fields.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldtools_axe"));

@@ -52,7 +52,7 @@ public class EmeraldtoolsHoeItem extends BasicOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the same vanilla item as the rest of the emerald set, so change all
 				// five together.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldtools_hoe"));
