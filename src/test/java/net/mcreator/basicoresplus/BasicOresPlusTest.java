@@ -101,10 +101,10 @@ class BasicOresPlusTest {
 
 	@Test
 	void copperIngotRepairsTheCopperSwordAndArmour() {
-		assertSame(ItemGroup.field_78026_f, CopperIngotItem.block.func_77640_w());
-		assertEquals(Collections.singletonList(CopperIngotItem.block), repairItems(tier("copper_tools_sword").func_200924_f()));
+		assertSame(ItemGroup.field_78026_f, CopperIngotItem.item.func_77640_w());
+		assertEquals(Collections.singletonList(CopperIngotItem.item), repairItems(tier("copper_tools_sword").func_200924_f()));
 		for (Item armour : Arrays.asList(CopperArmorSetArmorItem.helmet, CopperArmorSetArmorItem.body, CopperArmorSetArmorItem.legs, CopperArmorSetArmorItem.boots))
-			assertEquals(Collections.singletonList(CopperIngotItem.block), repairItems(((ArmorItem) armour).func_200880_d().func_200898_c()));
+			assertEquals(Collections.singletonList(CopperIngotItem.item), repairItems(((ArmorItem) armour).func_200880_d().func_200898_c()));
 	}
 
 	@Test

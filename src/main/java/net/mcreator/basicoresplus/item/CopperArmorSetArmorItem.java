@@ -63,7 +63,7 @@ public class CopperArmorSetArmorItem extends BasicOresPlusModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Stripped outside the client, so server-side code cannot call this.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class CopperIngotItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(BasicOresPlusModElements instance) {
 		super(instance, 4);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class CopperToolsAxeItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:copper_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperToolsAxeItem(BasicOresPlusModElements instance) {
 		super(instance, 8);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class CopperToolsHoeItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:copper_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperToolsHoeItem(BasicOresPlusModElements instance) {
 		super(instance, 11);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class CopperToolsShovelItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:copper_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperToolsShovelItem(BasicOresPlusModElements instance) {
 		super(instance, 10);
 	}

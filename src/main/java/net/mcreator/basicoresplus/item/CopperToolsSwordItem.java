@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class CopperToolsSwordItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:copper_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperToolsSwordItem(BasicOresPlusModElements instance) {
 		super(instance, 9);
 	}
@@ -49,9 +49,9 @@ public class CopperToolsSwordItem extends BasicOresPlusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block on every call rather than when the tier is built, so
+				// Reads CopperIngotItem.item on every call rather than when the tier is built, so
 				// it sees whatever that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_tools_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class EmeraldtoolsAxeItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:emeraldtools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsAxeItem(BasicOresPlusModElements instance) {
 		super(instance, 28);
 	}

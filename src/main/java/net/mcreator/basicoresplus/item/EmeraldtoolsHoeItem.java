@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class EmeraldtoolsHoeItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:emeraldtools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsHoeItem(BasicOresPlusModElements instance) {
 		super(instance, 31);
 	}

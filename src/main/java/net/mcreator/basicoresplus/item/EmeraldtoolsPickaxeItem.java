@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class EmeraldtoolsPickaxeItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:emeraldtools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsPickaxeItem(BasicOresPlusModElements instance) {
 		super(instance, 27);
 	}

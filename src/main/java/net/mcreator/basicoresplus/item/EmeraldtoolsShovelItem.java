@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class EmeraldtoolsShovelItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:emeraldtools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsShovelItem(BasicOresPlusModElements instance) {
 		super(instance, 30);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicOresPlusModElements.ModElement.Tag
 public class EmeraldtoolsSwordItem extends BasicOresPlusModElements.ModElement {
 	@ObjectHolder("basic_ores_plus:emeraldtools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsSwordItem(BasicOresPlusModElements instance) {
 		super(instance, 29);
 	}
