@@ -57,22 +57,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
 		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
+		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		// The stand-in has no world, so the material, sound and light value are taken and not kept.
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -83,7 +77,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
